@@ -1,0 +1,22 @@
+package com.teldetro.desk360.view.fragment
+
+import com.teldetro.desk360.BaseNavigationDirections
+import com.teldetro.desk360.R
+import j5.ActionOnlyNavDirections
+import j5.NavDirections
+
+/**
+ * The private constructor leaves only the companion factories for use.
+ */
+class Desk360SuccessScreenDirections private constructor() {
+  companion object {
+    /**
+     * Delegates to the shared global action; callers that omit ticketStatus get "Expired".
+     */
+    fun actionGlobalTicketDetailFragment(ticketId: Int, ticketStatus: String = "Expired"): NavDirections =
+        BaseNavigationDirections.actionGlobalTicketDetailFragment(ticketId, ticketStatus)
+
+    fun actionThanksFragmentToTicketListFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_thanksFragment_to_ticketListFragment)
+  }
+}
