@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.helper.Desk360Loading;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the splash layout. bind either returns a binding with every field set or throws,
@@ -49,7 +49,7 @@ public final class ActivitySplashDesk360Binding {
     // id names the view in the exception.
     missingId: {
       id = R.id.loading_progress;
-      Desk360Loading loadingProgress = ((Desk360Loading) ViewFinder.findView(rootView, id));
+      Desk360Loading loadingProgress = ((Desk360Loading) ViewBindings.findChildViewById(rootView, id));
       if (loadingProgress == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.teldetro.desk360.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to custom_input_layout. All four child views are required, and bind throws if any
@@ -60,25 +60,25 @@ public final class CustomInputLayoutBinding {
     // lookup so the exception names exactly that view.
     missingId: {
       id = R.id.input_card_view;
-      CardView inputCardView = ((CardView) ViewFinder.findView(rootView, id));
+      CardView inputCardView = ((CardView) ViewBindings.findChildViewById(rootView, id));
       if (inputCardView == null) {
         break missingId;
       }
 
       id = R.id.input_edit_text;
-      TextInputEditText inputEditText = ((TextInputEditText) ViewFinder.findView(rootView, id));
+      TextInputEditText inputEditText = ((TextInputEditText) ViewBindings.findChildViewById(rootView, id));
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = ((TextInputLayout) ViewFinder.findView(rootView, id));
+      TextInputLayout inputLayout = ((TextInputLayout) ViewBindings.findChildViewById(rootView, id));
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = ((ConstraintLayout) ViewFinder.findView(rootView, id));
+      ConstraintLayout linearLayout = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id));
       if (linearLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.teldetro.desk360.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to custom_selectbox_layout. strokeView and the root are the same view object, so
@@ -66,25 +66,25 @@ public final class CustomSelectboxLayoutBinding {
     // view for the exception message.
     missingId: {
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ((LinearLayout) ViewFinder.findView(rootView, id));
+      LinearLayout linearLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.select_box;
-      Spinner selectBox = ((Spinner) ViewFinder.findView(rootView, id));
+      Spinner selectBox = ((Spinner) ViewBindings.findChildViewById(rootView, id));
       if (selectBox == null) {
         break missingId;
       }
 
       id = R.id.select_box_card_view;
-      CardView selectBoxCardView = ((CardView) ViewFinder.findView(rootView, id));
+      CardView selectBoxCardView = ((CardView) ViewBindings.findChildViewById(rootView, id));
       if (selectBoxCardView == null) {
         break missingId;
       }
 
       id = R.id.shadow_border;
-      LinearLayout shadowBorder = ((LinearLayout) ViewFinder.findView(rootView, id));
+      LinearLayout shadowBorder = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (shadowBorder == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class CustomSelectboxLayoutBinding {
 
       id = R.id.underline;
       // underline is kept as a plain View, so any widget type with this id satisfies the lookup.
-      View underline = ViewFinder.findView(rootView, id);
+      View underline = ViewBindings.findChildViewById(rootView, id);
       if (underline == null) {
         break missingId;
       }

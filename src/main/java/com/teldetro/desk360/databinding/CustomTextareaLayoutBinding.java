@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.teldetro.desk360.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to custom_textarea_layout. Every field is non-null once bind returns.
@@ -59,25 +59,25 @@ public final class CustomTextareaLayoutBinding {
     // the name in the NullPointerException.
     missingId: {
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = ((ConstraintLayout) ViewFinder.findView(rootView, id));
+      ConstraintLayout linearLayout = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id));
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.textarea_card_view;
-      CardView textareaCardView = ((CardView) ViewFinder.findView(rootView, id));
+      CardView textareaCardView = ((CardView) ViewBindings.findChildViewById(rootView, id));
       if (textareaCardView == null) {
         break missingId;
       }
 
       id = R.id.textarea_edit_text;
-      TextInputEditText textareaEditText = ((TextInputEditText) ViewFinder.findView(rootView, id));
+      TextInputEditText textareaEditText = ((TextInputEditText) ViewBindings.findChildViewById(rootView, id));
       if (textareaEditText == null) {
         break missingId;
       }
 
       id = R.id.textarea_layout;
-      TextInputLayout textareaLayout = ((TextInputLayout) ViewFinder.findView(rootView, id));
+      TextInputLayout textareaLayout = ((TextInputLayout) ViewBindings.findChildViewById(rootView, id));
       if (textareaLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.teldetro.desk360.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to desk360_bottom_sheet_layout. sheetRootLayout and the root are the same
@@ -58,19 +58,19 @@ public final class Desk360BottomSheetLayoutBinding {
     // named in the exception.
     missingId: {
       id = R.id.btnImageAttachment;
-      TextView btnImageAttachment = ((TextView) ViewFinder.findView(rootView, id));
+      TextView btnImageAttachment = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (btnImageAttachment == null) {
         break missingId;
       }
 
       id = R.id.btnPdfAttachment;
-      TextView btnPdfAttachment = ((TextView) ViewFinder.findView(rootView, id));
+      TextView btnPdfAttachment = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (btnPdfAttachment == null) {
         break missingId;
       }
 
       id = R.id.btnvideoAttachment;
-      TextView btnvideoAttachment = ((TextView) ViewFinder.findView(rootView, id));
+      TextView btnvideoAttachment = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (btnvideoAttachment == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360DetailTicketDateIncoming;
@@ -19,7 +19,7 @@ import com.teldetro.desk360.themev2.Desk360MessageDetailImageReceiver;
  * Views of desk360_incoming_message_item_layout, held as final fields and set only in the
  * constructor. The layout declares no bindable variables.
  */
-public abstract class Desk360IncomingMessageItemLayoutBinding extends p_2 {
+public abstract class Desk360IncomingMessageItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final Desk360DetailTicketDateIncoming dateIncoming;
 
@@ -49,7 +49,7 @@ public abstract class Desk360IncomingMessageItemLayoutBinding extends p_2 {
 
   @NonNull
   public static Desk360IncomingMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // This goes through the deprecated two-argument overload with a null component, which inflates
     // with no parent and attachToRoot false.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class Desk360IncomingMessageItemLayoutBinding extends p_2 {
   @NonNull
   public static Desk360IncomingMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,18 +66,18 @@ public abstract class Desk360IncomingMessageItemLayoutBinding extends p_2 {
   @Deprecated
   public static Desk360IncomingMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_incoming_message_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_incoming_message_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Desk360IncomingMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_incoming_message_item_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_incoming_message_item_layout, null, false, component);
   }
 
   public static Desk360IncomingMessageItemLayoutBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

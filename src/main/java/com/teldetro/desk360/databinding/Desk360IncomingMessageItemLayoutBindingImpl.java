@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360DetailTicketDateIncoming;
@@ -21,7 +21,7 @@ import com.teldetro.desk360.themev2.Desk360MessageDetailImageReceiver;
 public class Desk360IncomingMessageItemLayoutBindingImpl extends Desk360IncomingMessageItemLayoutBinding {
 
     @Nullable
-    private static final p_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class Desk360IncomingMessageItemLayoutBindingImpl extends Desk360Incoming
     @NonNull
     private final ConstraintLayout boundView0;
 
-    public Desk360IncomingMessageItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, p_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public Desk360IncomingMessageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private Desk360IncomingMessageItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private Desk360IncomingMessageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick views by slot, but the arguments must follow the parent's alphabetical order.
         // For example, date is slot 4 yet is passed first.
         super(bindingComponent, root, 0

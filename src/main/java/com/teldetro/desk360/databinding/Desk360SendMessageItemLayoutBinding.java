@@ -10,8 +10,8 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360DetailTicketDateText;
@@ -22,7 +22,7 @@ import com.teldetro.desk360.themev2.Desk360SentMessageLayout;
  * Views of desk360_send_message_item_layout, including image, web and video views. Every field is
  * final and set only in the constructor.
  */
-public abstract class Desk360SendMessageItemLayoutBinding extends p_2 {
+public abstract class Desk360SendMessageItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout constraintLayout;
 
@@ -73,7 +73,7 @@ public abstract class Desk360SendMessageItemLayoutBinding extends p_2 {
 
   @NonNull
   public static Desk360SendMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Goes through the deprecated two-argument overload with a null component, so the view is
     // inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class Desk360SendMessageItemLayoutBinding extends p_2 {
   @NonNull
   public static Desk360SendMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,18 +90,18 @@ public abstract class Desk360SendMessageItemLayoutBinding extends p_2 {
   @Deprecated
   public static Desk360SendMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_send_message_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_send_message_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Desk360SendMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_send_message_item_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_send_message_item_layout, null, false, component);
   }
 
   public static Desk360SendMessageItemLayoutBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

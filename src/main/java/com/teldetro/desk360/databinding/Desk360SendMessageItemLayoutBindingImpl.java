@@ -9,8 +9,8 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360DetailTicketDateText;
@@ -24,7 +24,7 @@ import com.teldetro.desk360.themev2.Desk360SentMessageLayout;
 public class Desk360SendMessageItemLayoutBindingImpl extends Desk360SendMessageItemLayoutBinding {
 
     @Nullable
-    private static final p_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class Desk360SendMessageItemLayoutBindingImpl extends Desk360SendMessageI
     @NonNull
     private final ConstraintLayout boundView0;
 
-    public Desk360SendMessageItemLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, p_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public Desk360SendMessageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private Desk360SendMessageItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private Desk360SendMessageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is alphabetical, not slot order. For example, messageTick is slot 4 but
         // passed seventh, and videoView (slot 9) precedes webView (slot 8).
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.helper.AutoResizeTextView;
@@ -22,7 +22,7 @@ import com.teldetro.desk360.themev2.Desk360TicketSuccessScreenSubTitle;
  * Views of desk360_success_screen_layout, held as final fields assigned once in the constructor.
  * The root view is not among them.
  */
-public abstract class Desk360SuccessScreenLayoutBinding extends p_2 {
+public abstract class Desk360SuccessScreenLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageReceived;
 
@@ -69,7 +69,7 @@ public abstract class Desk360SuccessScreenLayoutBinding extends p_2 {
 
   @NonNull
   public static Desk360SuccessScreenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Uses the deprecated two-argument overload with a null component, giving no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -79,7 +79,7 @@ public abstract class Desk360SuccessScreenLayoutBinding extends p_2 {
   public static Desk360SuccessScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. With attachToRoot true, the inflated view is added to root as well.
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,18 +88,18 @@ public abstract class Desk360SuccessScreenLayoutBinding extends p_2 {
   public static Desk360SuccessScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here or in the next overload, with the same layout id.
-    return p_2.inflateInternal(inflater, R.layout.desk360_success_screen_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_success_screen_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Desk360SuccessScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_success_screen_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_success_screen_layout, null, false, component);
   }
 
   public static Desk360SuccessScreenLayoutBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.helper.AutoResizeTextView;
@@ -25,7 +25,7 @@ import com.teldetro.desk360.themev2.Desk360TicketSuccessScreenSubTitle;
 public class Desk360SuccessScreenLayoutBindingImpl extends Desk360SuccessScreenLayoutBinding {
 
     @Nullable
-    private static final p_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class Desk360SuccessScreenLayoutBindingImpl extends Desk360SuccessScreenL
     @NonNull
     private final Desk360MainBackground boundView0;
 
-    public Desk360SuccessScreenLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, p_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public Desk360SuccessScreenLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private Desk360SuccessScreenLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private Desk360SuccessScreenLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical order, not slot order. For example, the
         // footer is slot 7 but is passed second.
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360TicketItemsLayout;
@@ -19,7 +19,7 @@ import com.teldetro.desk360.themev2.Desk360TicketListItemsDate;
  * Views of desk360_ticket_list_item. Unlike the other item bindings, the root view is exposed here
  * as ticketItemRootLayout.
  */
-public abstract class Desk360TicketListItemBinding extends p_2 {
+public abstract class Desk360TicketListItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView messageStatus;
 
@@ -48,7 +48,7 @@ public abstract class Desk360TicketListItemBinding extends p_2 {
 
   @NonNull
   public static Desk360TicketListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Uses the deprecated two-argument overload with a null component, so there is no parent and
     // nothing is attached.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class Desk360TicketListItemBinding extends p_2 {
   public static Desk360TicketListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. With attachToRoot true, the inflated view is also added to root.
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,18 +66,18 @@ public abstract class Desk360TicketListItemBinding extends p_2 {
   @Deprecated
   public static Desk360TicketListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_ticket_list_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_ticket_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Desk360TicketListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return p_2.inflateInternal(inflater, R.layout.desk360_ticket_list_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.desk360_ticket_list_item, null, false, component);
   }
 
   public static Desk360TicketListItemBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

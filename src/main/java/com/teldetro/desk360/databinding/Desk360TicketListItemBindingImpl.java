@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360TicketItemsLayout;
@@ -21,7 +21,7 @@ import com.teldetro.desk360.themev2.Desk360TicketListItemsDate;
 public class Desk360TicketListItemBindingImpl extends Desk360TicketListItemBinding {
 
     @Nullable
-    private static final p_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class Desk360TicketListItemBindingImpl extends Desk360TicketListItemBindi
         sViewsWithIds.put(R.id.message_status, 3);
     }
 
-    public Desk360TicketListItemBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, p_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public Desk360TicketListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private Desk360TicketListItemBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private Desk360TicketListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as ticketItemRootLayout. That is why its tag is cleared
         // through that field below.
         super(bindingComponent, root, 0

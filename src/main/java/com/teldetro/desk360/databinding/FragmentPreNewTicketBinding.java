@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360MainBackground;
@@ -20,7 +20,7 @@ import com.teldetro.desk360.themev2.Desk360PreScreenSubTitle;
  * Abstract binding for the fragment_pre_new_ticket layout. The static bind and inflate methods
  * cast the superclass result to this type, so they expect that layout.
  */
-public abstract class FragmentPreNewTicketBinding extends p_2 {
+public abstract class FragmentPreNewTicketBinding extends ViewDataBinding {
     public final Desk360MainBackground mainLayoutPreScreen;
     public final Desk360PreScreenButton preScreenButton;
     public final Desk360PreScreenButtonText preScreenButtonText;
@@ -45,7 +45,7 @@ public abstract class FragmentPreNewTicketBinding extends p_2 {
     }
 
     public static FragmentPreNewTicketBinding bind(View view) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class FragmentPreNewTicketBinding extends p_2 {
      * the result.
      */
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -62,25 +62,25 @@ public abstract class FragmentPreNewTicketBinding extends p_2 {
     public static FragmentPreNewTicketBinding bind(View view, Object bindingComponent) {
         // The cast assumes the view belongs to fragment_pre_new_ticket. A view from another layout
         // cannot be treated as this binding.
-        return (FragmentPreNewTicketBinding) p_2.bind(bindingComponent, view, R.layout.fragment_pre_new_ticket);
+        return (FragmentPreNewTicketBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_pre_new_ticket);
     }
 
     /**
      * Same as the deprecated four-argument overload, but with a null binding component.
      */
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (FragmentPreNewTicketBinding) p_2.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, viewGroup, attachToParent, bindingComponent);
+        return (FragmentPreNewTicketBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // The root is inflated without a parent and is never attached to one.
-        return (FragmentPreNewTicketBinding) p_2.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, null, false, bindingComponent);
+        return (FragmentPreNewTicketBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, null, false, bindingComponent);
     }
 }

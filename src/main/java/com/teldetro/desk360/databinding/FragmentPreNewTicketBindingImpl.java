@@ -3,8 +3,8 @@ package com.teldetro.desk360.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
 import com.teldetro.desk360.themev2.Desk360MainBackground;
@@ -16,7 +16,7 @@ import com.teldetro.desk360.themev2.Desk360PreScreenFooter;
 import com.teldetro.desk360.themev2.Desk360PreScreenSubTitle;
 
 public class FragmentPreNewTicketBindingImpl extends FragmentPreNewTicketBinding {
-    private static final p_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -25,20 +25,20 @@ public class FragmentPreNewTicketBindingImpl extends FragmentPreNewTicketBinding
         sViewsWithIds = sparseIntArray;
         // These indexes must match the bindings[] positions read in the constructor. Index 0 is
         // reserved for the root view.
-        sparseIntArray.put(R.id_2.subTitle_pre_screen, 1);
-        sViewsWithIds.put(R.id_2.pre_Screen_desc, 2);
-        sViewsWithIds.put(R.id_2.pre_screen_button, 3);
-        sViewsWithIds.put(R.id_2.pre_screen_button_text, 4);
-        sViewsWithIds.put(R.id_2.preScreennButtonIcon, 5);
-        sViewsWithIds.put(R.id_2.txtBottomFooterPreScreen, 6);
+        sparseIntArray.put(R.id.subTitle_pre_screen, 1);
+        sViewsWithIds.put(R.id.pre_Screen_desc, 2);
+        sViewsWithIds.put(R.id.pre_screen_button, 3);
+        sViewsWithIds.put(R.id.pre_screen_button_text, 4);
+        sViewsWithIds.put(R.id.preScreennButtonIcon, 5);
+        sViewsWithIds.put(R.id.txtBottomFooterPreScreen, 6);
     }
 
-    public FragmentPreNewTicketBindingImpl(f_2 bindingComponent, View view) {
+    public FragmentPreNewTicketBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are seven slots: the root at index 0 plus the six views in sViewsWithIds.
-        this(bindingComponent, view, p_2.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPreNewTicketBindingImpl(f_2 bindingComponent, View view, Object[] bindings) {
+    private FragmentPreNewTicketBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[0] is the root view, cast to Desk360MainBackground. Every other index must
         // agree with the sViewsWithIds table.
         super(bindingComponent, view, 0, (Desk360MainBackground) bindings[0], (Desk360PreScreenButton) bindings[3], (Desk360PreScreenButtonText) bindings[4], (Desk360PreScreenDescription) bindings[2], (Desk360PreScreenButtonIcon) bindings[5], (Desk360PreScreenSubTitle) bindings[1], (Desk360PreScreenFooter) bindings[6]);

@@ -25,9 +25,8 @@ class Desk360PreScreenFooter : AppCompatTextView {
             // Visibility is set after the text. INVISIBLE, not GONE, keeps the note's space in the
             // layout, and a null flag throws.
             text = data.create_pre_screen?.bottom_note_text
-            // The note is shown when bottom_note_is_hidden is true
             visibility =
-                    if (data.create_pre_screen?.bottom_note_is_hidden!!) View.VISIBLE else View.INVISIBLE
+                    if (data.create_pre_screen?.bottom_note_is_hidden!!) View.INVISIBLE else View.VISIBLE
         }
     }
 
@@ -36,9 +35,8 @@ class Desk360PreScreenFooter : AppCompatTextView {
             setTextColor(Color.parseColor(data.general_settings?.bottom_note_color))
             setTextSize(data.general_settings?.bottom_note_font_size!!.toFloat())
             text = data.create_pre_screen?.bottom_note_text
-            // The note is shown when bottom_note_is_hidden is true
             visibility =
-                    if (data.create_pre_screen?.bottom_note_is_hidden!!) View.VISIBLE else View.INVISIBLE
+                    if (data.create_pre_screen?.bottom_note_is_hidden!!) View.INVISIBLE else View.VISIBLE
         }
     }
 
@@ -51,9 +49,8 @@ class Desk360PreScreenFooter : AppCompatTextView {
             setTextColor(Color.parseColor(data.general_settings?.bottom_note_color))
             setTextSize(data.general_settings?.bottom_note_font_size!!.toFloat())
             text = data.create_pre_screen?.bottom_note_text
-            // The note is shown when bottom_note_is_hidden is true
             visibility =
-                    if (data.create_pre_screen?.bottom_note_is_hidden!!) View.VISIBLE else View.INVISIBLE
+                    if (data.create_pre_screen?.bottom_note_is_hidden!!) View.INVISIBLE else View.VISIBLE
         }
     }
 }

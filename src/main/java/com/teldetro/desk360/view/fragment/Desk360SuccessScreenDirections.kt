@@ -2,8 +2,8 @@ package com.teldetro.desk360.view.fragment
 
 import com.teldetro.desk360.BaseNavigationDirections
 import com.teldetro.desk360.R
-import j5.ActionOnlyNavDirections
-import j5.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor leaves only the companion factories for use.

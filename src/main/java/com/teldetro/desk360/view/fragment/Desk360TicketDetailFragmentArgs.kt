@@ -1,8 +1,8 @@
 package com.teldetro.desk360.view.fragment
 
 import android.os.Bundle
-import androidx.lifecycle.b0_2
-import j5.f_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 
 /**
  * ticketId has no default and must be supplied; ticketStatus falls back to "Expired".
@@ -10,7 +10,7 @@ import j5.f_2
 data class Desk360TicketDetailFragmentArgs(
     val ticketId: Int,
     val ticketStatus: String = "Expired"
-) : f_2 {
+) : NavArgs {
     /**
      * The keys written here must match the ones read back in fromBundle and fromSavedStateHandle.
      */
@@ -21,10 +21,10 @@ data class Desk360TicketDetailFragmentArgs(
         return result
     }
 
-    fun toSavedStateHandle(): b0_2 {
-        val result = b0_2()
-        result.h("ticket_status", this.ticketStatus)
-        result.h("ticket_id", this.ticketId)
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("ticket_status", this.ticketStatus)
+        result.set("ticket_id", this.ticketId)
         return result
     }
 
@@ -58,19 +58,19 @@ data class Desk360TicketDetailFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: b0_2):
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
                 Desk360TicketDetailFragmentArgs {
             val tmpTicketStatus : String?
-            if (savedStateHandle.c("ticket_status")) {
-                tmpTicketStatus = savedStateHandle.d<String>("ticket_status")
+            if (savedStateHandle.contains("ticket_status")) {
+                tmpTicketStatus = savedStateHandle.get<String>("ticket_status")
                 if (tmpTicketStatus == null) {
                     throw IllegalArgumentException("Argument \"ticket_status\" is marked as non-null but was passed a null value")
                 }
             } else {
                 tmpTicketStatus = "Expired"
             }
-            if (savedStateHandle.c("ticket_id")) {
-                val ticketId : Int?  = savedStateHandle.d<Int>("ticket_id")
+            if (savedStateHandle.contains("ticket_id")) {
+                val ticketId : Int?  = savedStateHandle.get<Int>("ticket_id")
                 if (ticketId == null) {
                     throw IllegalArgumentException("Argument \"ticket_id\" of type integer does not support null values")
                 }

@@ -3,7 +3,7 @@ package com.teldetro.desk360.view.fragment
 import android.os.Bundle
 import com.teldetro.desk360.BaseNavigationDirections
 import com.teldetro.desk360.R
-import j5.t_2
+import androidx.navigation.NavDirections
 
 class Desk360TicketDetailFragmentDirections private constructor() {
     /**
@@ -12,9 +12,9 @@ class Desk360TicketDetailFragmentDirections private constructor() {
      */
     data class ActionTicketDetailFragmentToAddNewTicketFragment(
         val selectedQuestion: String?
-    ) : t_2 {
+    ) : NavDirections {
         override val actionId: Int =
-            R.id_2.action_ticketDetailFragment_to_addNewTicketFragment
+            R.id.action_ticketDetailFragment_to_addNewTicketFragment
 
         override val arguments: Bundle
             get() {
@@ -32,9 +32,9 @@ class Desk360TicketDetailFragmentDirections private constructor() {
         fun actionGlobalTicketDetailFragment(
             ticketId: Int,
             ticketStatus: String = "Expired"
-        ): t_2 = BaseNavigationDirections.actionGlobalTicketDetailFragment(ticketId, ticketStatus)
+        ): NavDirections = BaseNavigationDirections.actionGlobalTicketDetailFragment(ticketId, ticketStatus)
 
         fun actionTicketDetailFragmentToAddNewTicketFragment(selectedQuestion: String?):
-                t_2 = ActionTicketDetailFragmentToAddNewTicketFragment(selectedQuestion)
+                NavDirections = ActionTicketDetailFragmentToAddNewTicketFragment(selectedQuestion)
     }
 }

@@ -3,8 +3,8 @@ package com.teldetro.desk360.view.fragment
 import android.os.Bundle
 import com.teldetro.desk360.BaseNavigationDirections
 import com.teldetro.desk360.R
-import j5.a_2
-import j5.t_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 class Desk360TicketListFragmentDirections private constructor() {
     /**
@@ -13,9 +13,9 @@ class Desk360TicketListFragmentDirections private constructor() {
      */
     data class ActionTicketListFragmentToAddNewTicketFragment(
         val selectedQuestion: String?
-    ) : t_2 {
+    ) : NavDirections {
         override val actionId: Int =
-            R.id_2.action_ticketListFragment_to_addNewTicketFragment
+            R.id.action_ticketListFragment_to_addNewTicketFragment
 
         override val arguments: Bundle
             get() {
@@ -33,14 +33,14 @@ class Desk360TicketListFragmentDirections private constructor() {
         fun actionGlobalTicketDetailFragment(
             ticketId: Int,
             ticketStatus: String = "Expired"
-        ): t_2 = BaseNavigationDirections.actionGlobalTicketDetailFragment(ticketId, ticketStatus)
+        ): NavDirections = BaseNavigationDirections.actionGlobalTicketDetailFragment(ticketId, ticketStatus)
 
         fun actionTicketListFragmentToAddNewTicketFragment(selectedQuestion: String?):
-                t_2 = ActionTicketListFragmentToAddNewTicketFragment(selectedQuestion)
+                NavDirections = ActionTicketListFragmentToAddNewTicketFragment(selectedQuestion)
 
         /**
          * Takes no arguments, so only the action id is passed along.
          */
-        fun actionTicketListFragmentToPreNewTicketFragment(): t_2 = a_2(R.id_2.action_ticketListFragment_to_preNewTicketFragment)
+        fun actionTicketListFragmentToPreNewTicketFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_ticketListFragment_to_preNewTicketFragment)
     }
 }

@@ -1,0 +1,7 @@
+package com.teldetro.desk360.themev2
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class Desk360TicketListItemTitle(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)
