@@ -54,9 +54,9 @@ class ThemedViewsTest {
         assertEquals(View.VISIBLE, pre.txtBottomFooterPreScreen.visibility)
         assertText(Desk360FragmentMainBinding.inflate(inflater).toolbarTitle, "#405060", 21, null)
         assertText(Desk360FragmentTicketListBinding.inflate(inflater).emptyListLayoutTicketListDesc, "#D0E0F0", 15, "No tickets yet")
-        assertIcon(Desk360SendMessageItemLayoutBinding.inflate(inflater).messageSmallImage, R.drawable.sent_small_icon, "#112233")
+        assertIcon(Desk360SendMessageItemLayoutBinding.inflate(inflater).messageSmallImage, R.drawable.sent_small_icon, "#445566")
         assertIcon(Desk360IncomingMessageItemLayoutBinding.inflate(inflater).messageSmallImageIncoming,
-            R.drawable.receiver_small_icon, "#445566")
+            R.drawable.receiver_small_icon, "#112233")
     }
 
     @Test

@@ -30,7 +30,7 @@ class Desk360MessageDetailImage : AppCompatImageView {
             // SRC_ATOP recolors only the icon's opaque pixels, so its shape is kept. The tint is
             // set even while the view is hidden.
             setColorFilter(
-                Color.parseColor(ticket_detail_screen?.chat_receiver_background_color),
+                Color.parseColor(ticket_detail_screen?.chat_sender_background_color),
                 PorterDuff.Mode.SRC_ATOP
             )
         }
@@ -46,7 +46,7 @@ class Desk360MessageDetailImage : AppCompatImageView {
                 visibility = View.GONE
             }
             setColorFilter(
-                Color.parseColor(ticket_detail_screen?.chat_receiver_background_color),
+                Color.parseColor(ticket_detail_screen?.chat_sender_background_color),
                 PorterDuff.Mode.SRC_ATOP
             )
         }
@@ -67,7 +67,7 @@ class Desk360MessageDetailImage : AppCompatImageView {
                 visibility = View.GONE
             }
             setColorFilter(
-                Color.parseColor(ticket_detail_screen?.chat_receiver_background_color),
+                Color.parseColor(ticket_detail_screen?.chat_sender_background_color),
                 PorterDuff.Mode.SRC_ATOP
             )
         }

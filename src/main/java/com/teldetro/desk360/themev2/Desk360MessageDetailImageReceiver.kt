@@ -28,7 +28,7 @@ class Desk360MessageDetailImageReceiver : ImageView {
         // Runs whatever the style is. The color string must parse, or parseColor throws. SRC_ATOP
         // keeps the icon's shape while tinting it.
         setColorFilter(
-            Color.parseColor(Desk360SDK.config?.data?.ticket_detail_screen?.chat_sender_background_color),
+            Color.parseColor(Desk360SDK.config?.data?.ticket_detail_screen?.chat_receiver_background_color),
             PorterDuff.Mode.SRC_ATOP
         )
     }
@@ -42,7 +42,7 @@ class Desk360MessageDetailImageReceiver : ImageView {
             visibility = View.GONE
         }
         setColorFilter(
-            Color.parseColor(Desk360SDK.config?.data?.ticket_detail_screen?.chat_sender_background_color),
+            Color.parseColor(Desk360SDK.config?.data?.ticket_detail_screen?.chat_receiver_background_color),
             PorterDuff.Mode.SRC_ATOP
         )
 
@@ -61,7 +61,7 @@ class Desk360MessageDetailImageReceiver : ImageView {
             visibility = View.GONE
         }
         setColorFilter(
-            Color.parseColor(Desk360SDK.config?.data?.ticket_detail_screen?.chat_sender_background_color),
+            Color.parseColor(Desk360SDK.config?.data?.ticket_detail_screen?.chat_receiver_background_color),
             PorterDuff.Mode.SRC_ATOP
         )
     }
