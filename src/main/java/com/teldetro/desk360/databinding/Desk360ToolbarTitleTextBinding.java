@@ -11,31 +11,27 @@ public final class Desk360ToolbarTitleTextBinding {
     private final TextView rootView;
     public final TextView text1;
 
-    public static Desk360ToolbarTitleTextBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static Desk360ToolbarTitleTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public static Desk360ToolbarTitleTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // The view is never attached during inflation. It is added below only when requested, so
-        // viewGroup must be non-null if attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.desk360_toolbar_title_text, viewGroup, false);
-        if (attachToParent) {
-            viewGroup.addView(inflate);
-        }
-        return bind(inflate);
-    }
-
-    public TextView getRoot_2() {
+    public TextView getRoot() {
         return this.rootView;
     }
 
-    private Desk360ToolbarTitleTextBinding(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.text1 = textView2;
+    public static Desk360ToolbarTitleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is never attached during inflation. It is added below only when requested, so
+        // parent must be non-null if attachToParent is true.
+        View root = inflater.inflate(R.layout.desk360_toolbar_title_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    private Desk360ToolbarTitleTextBinding(TextView rootView, TextView text1) {
+        this.rootView = rootView;
+        this.text1 = text1;
     }
 
     /**

@@ -11,31 +11,27 @@ public final class Desk360TypeDropdownBinding {
     private final TextView rootView;
     public final TextView dropdown;
 
-    public static Desk360TypeDropdownBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static Desk360TypeDropdownBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public static Desk360TypeDropdownBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // The view is never attached during inflation. It is added below only when requested, so
-        // viewGroup must be non-null if attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.desk360_type_dropdown, viewGroup, false);
-        if (attachToParent) {
-            viewGroup.addView(inflate);
-        }
-        return bind(inflate);
-    }
-
-    public TextView getRoot_2() {
+    public TextView getRoot() {
         return this.rootView;
     }
 
-    private Desk360TypeDropdownBinding(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.dropdown = textView2;
+    public static Desk360TypeDropdownBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is never attached during inflation. It is added below only when requested, so
+        // parent must be non-null if attachToParent is true.
+        View root = inflater.inflate(R.layout.desk360_type_dropdown, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    private Desk360TypeDropdownBinding(TextView rootView, TextView dropdown) {
+        this.rootView = rootView;
+        this.dropdown = dropdown;
     }
 
     public static Desk360TypeDropdownBinding bind(View view) {
