@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
@@ -49,7 +48,6 @@ public abstract class Desk360IncomingMessageItemLayoutBinding extends ViewDataBi
 
   @NonNull
   public static Desk360IncomingMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // This goes through the deprecated two-argument overload with a null component, which inflates
     // with no parent and attachToRoot false.
     return inflate(inflater, null);
@@ -58,7 +56,6 @@ public abstract class Desk360IncomingMessageItemLayoutBinding extends ViewDataBi
   @NonNull
   public static Desk360IncomingMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +74,6 @@ public abstract class Desk360IncomingMessageItemLayoutBinding extends ViewDataBi
   }
 
   public static Desk360IncomingMessageItemLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,6 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
@@ -73,7 +72,6 @@ public abstract class Desk360SendMessageItemLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static Desk360SendMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Goes through the deprecated two-argument overload with a null component, so the view is
     // inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -82,7 +80,6 @@ public abstract class Desk360SendMessageItemLayoutBinding extends ViewDataBindin
   @NonNull
   public static Desk360SendMessageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +98,6 @@ public abstract class Desk360SendMessageItemLayoutBinding extends ViewDataBindin
   }
 
   public static Desk360SendMessageItemLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
@@ -69,7 +68,6 @@ public abstract class Desk360SuccessScreenLayoutBinding extends ViewDataBinding 
 
   @NonNull
   public static Desk360SuccessScreenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Uses the deprecated two-argument overload with a null component, giving no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -79,7 +77,6 @@ public abstract class Desk360SuccessScreenLayoutBinding extends ViewDataBinding 
   public static Desk360SuccessScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. With attachToRoot true, the inflated view is added to root as well.
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +96,6 @@ public abstract class Desk360SuccessScreenLayoutBinding extends ViewDataBinding 
   }
 
   public static Desk360SuccessScreenLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

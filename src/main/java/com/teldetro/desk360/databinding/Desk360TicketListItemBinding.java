@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
@@ -48,7 +47,6 @@ public abstract class Desk360TicketListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static Desk360TicketListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Uses the deprecated two-argument overload with a null component, so there is no parent and
     // nothing is attached.
     return inflate(inflater, null);
@@ -58,7 +56,6 @@ public abstract class Desk360TicketListItemBinding extends ViewDataBinding {
   public static Desk360TicketListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. With attachToRoot true, the inflated view is also added to root.
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +74,6 @@ public abstract class Desk360TicketListItemBinding extends ViewDataBinding {
   }
 
   public static Desk360TicketListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldetro.desk360.R;
@@ -45,7 +44,6 @@ public abstract class FragmentPreNewTicketBinding extends ViewDataBinding {
     }
 
     public static FragmentPreNewTicketBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -54,7 +52,6 @@ public abstract class FragmentPreNewTicketBinding extends ViewDataBinding {
      * the result.
      */
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -69,7 +66,6 @@ public abstract class FragmentPreNewTicketBinding extends ViewDataBinding {
      * Same as the deprecated four-argument overload, but with a null binding component.
      */
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
