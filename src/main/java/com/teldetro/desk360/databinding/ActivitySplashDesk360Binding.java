@@ -49,7 +49,7 @@ public final class ActivitySplashDesk360Binding {
     // id names the view in the exception.
     missingId: {
       id = R.id.loading_progress;
-      Desk360Loading loadingProgress = ((Desk360Loading) ViewBindings.findChildViewById(rootView, id));
+      Desk360Loading loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }

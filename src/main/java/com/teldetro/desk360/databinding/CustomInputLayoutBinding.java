@@ -60,25 +60,25 @@ public final class CustomInputLayoutBinding {
     // lookup so the exception names exactly that view.
     missingId: {
       id = R.id.input_card_view;
-      CardView inputCardView = ((CardView) ViewBindings.findChildViewById(rootView, id));
+      CardView inputCardView = ViewBindings.findChildViewById(rootView, id);
       if (inputCardView == null) {
         break missingId;
       }
 
       id = R.id.input_edit_text;
-      TextInputEditText inputEditText = ((TextInputEditText) ViewBindings.findChildViewById(rootView, id));
+      TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = ((TextInputLayout) ViewBindings.findChildViewById(rootView, id));
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id));
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }

@@ -66,25 +66,25 @@ public final class CustomSelectboxLayoutBinding {
     // view for the exception message.
     missingId: {
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.select_box;
-      Spinner selectBox = ((Spinner) ViewBindings.findChildViewById(rootView, id));
+      Spinner selectBox = ViewBindings.findChildViewById(rootView, id);
       if (selectBox == null) {
         break missingId;
       }
 
       id = R.id.select_box_card_view;
-      CardView selectBoxCardView = ((CardView) ViewBindings.findChildViewById(rootView, id));
+      CardView selectBoxCardView = ViewBindings.findChildViewById(rootView, id);
       if (selectBoxCardView == null) {
         break missingId;
       }
 
       id = R.id.shadow_border;
-      LinearLayout shadowBorder = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
+      LinearLayout shadowBorder = ViewBindings.findChildViewById(rootView, id);
       if (shadowBorder == null) {
         break missingId;
       }

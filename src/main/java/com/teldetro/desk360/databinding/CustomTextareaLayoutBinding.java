@@ -59,25 +59,25 @@ public final class CustomTextareaLayoutBinding {
     // the name in the NullPointerException.
     missingId: {
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id));
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.textarea_card_view;
-      CardView textareaCardView = ((CardView) ViewBindings.findChildViewById(rootView, id));
+      CardView textareaCardView = ViewBindings.findChildViewById(rootView, id);
       if (textareaCardView == null) {
         break missingId;
       }
 
       id = R.id.textarea_edit_text;
-      TextInputEditText textareaEditText = ((TextInputEditText) ViewBindings.findChildViewById(rootView, id));
+      TextInputEditText textareaEditText = ViewBindings.findChildViewById(rootView, id);
       if (textareaEditText == null) {
         break missingId;
       }
 
       id = R.id.textarea_layout;
-      TextInputLayout textareaLayout = ((TextInputLayout) ViewBindings.findChildViewById(rootView, id));
+      TextInputLayout textareaLayout = ViewBindings.findChildViewById(rootView, id);
       if (textareaLayout == null) {
         break missingId;
       }

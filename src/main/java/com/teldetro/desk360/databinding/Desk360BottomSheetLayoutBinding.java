@@ -58,19 +58,19 @@ public final class Desk360BottomSheetLayoutBinding {
     // named in the exception.
     missingId: {
       id = R.id.btnImageAttachment;
-      TextView btnImageAttachment = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView btnImageAttachment = ViewBindings.findChildViewById(rootView, id);
       if (btnImageAttachment == null) {
         break missingId;
       }
 
       id = R.id.btnPdfAttachment;
-      TextView btnPdfAttachment = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView btnPdfAttachment = ViewBindings.findChildViewById(rootView, id);
       if (btnPdfAttachment == null) {
         break missingId;
       }
 
       id = R.id.btnvideoAttachment;
-      TextView btnvideoAttachment = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView btnvideoAttachment = ViewBindings.findChildViewById(rootView, id);
       if (btnvideoAttachment == null) {
         break missingId;
       }

@@ -71,12 +71,12 @@ public abstract class FragmentPreNewTicketBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (FragmentPreNewTicketBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static FragmentPreNewTicketBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // The root is inflated without a parent and is never attached to one.
-        return (FragmentPreNewTicketBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pre_new_ticket, null, false, bindingComponent);
     }
 }
