@@ -123,9 +123,9 @@ public class Desk360AddNewTicketLayoutBindingImpl extends Desk360AddNewTicketLay
     }
 
     @Override
-    public void setViewModel(@Nullable AddNewTicketViewModel ViewModel) {
+    public void setViewModel(@Nullable AddNewTicketViewModel viewModel) {
         // Stores the model without notifying or requesting a rebind.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

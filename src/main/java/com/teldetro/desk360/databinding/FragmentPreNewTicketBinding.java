@@ -32,15 +32,15 @@ public abstract class FragmentPreNewTicketBinding extends ViewDataBinding {
      * The seven views are stored as given. The implementation subclass passes 0 for
      * localFieldCount.
      */
-    public FragmentPreNewTicketBinding(Object bindingComponent, View view, int localFieldCount, Desk360MainBackground desk360MainBackground, Desk360PreScreenButton desk360PreScreenButton, Desk360PreScreenButtonText desk360PreScreenButtonText, Desk360PreScreenDescription desk360PreScreenDescription, Desk360PreScreenButtonIcon desk360PreScreenButtonIcon, Desk360PreScreenSubTitle desk360PreScreenSubTitle, Desk360PreScreenFooter desk360PreScreenFooter) {
+    public FragmentPreNewTicketBinding(Object bindingComponent, View view, int localFieldCount, Desk360MainBackground mainLayoutPreScreen, Desk360PreScreenButton preScreenButton, Desk360PreScreenButtonText preScreenButtonText, Desk360PreScreenDescription preScreenDesc, Desk360PreScreenButtonIcon preScreennButtonIcon, Desk360PreScreenSubTitle subTitlePreScreen, Desk360PreScreenFooter txtBottomFooterPreScreen) {
         super(bindingComponent, view, localFieldCount);
-        this.mainLayoutPreScreen = desk360MainBackground;
-        this.preScreenButton = desk360PreScreenButton;
-        this.preScreenButtonText = desk360PreScreenButtonText;
-        this.preScreenDesc = desk360PreScreenDescription;
-        this.preScreennButtonIcon = desk360PreScreenButtonIcon;
-        this.subTitlePreScreen = desk360PreScreenSubTitle;
-        this.txtBottomFooterPreScreen = desk360PreScreenFooter;
+        this.mainLayoutPreScreen = mainLayoutPreScreen;
+        this.preScreenButton = preScreenButton;
+        this.preScreenButtonText = preScreenButtonText;
+        this.preScreenDesc = preScreenDesc;
+        this.preScreennButtonIcon = preScreennButtonIcon;
+        this.subTitlePreScreen = subTitlePreScreen;
+        this.txtBottomFooterPreScreen = txtBottomFooterPreScreen;
     }
 
     public static FragmentPreNewTicketBinding bind(View view) {

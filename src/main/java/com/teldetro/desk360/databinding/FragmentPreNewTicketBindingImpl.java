@@ -21,11 +21,10 @@ public class FragmentPreNewTicketBindingImpl extends FragmentPreNewTicketBinding
     private long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // These indexes must match the bindings[] positions read in the constructor. Index 0 is
         // reserved for the root view.
-        sparseIntArray.put(R.id.subTitle_pre_screen, 1);
+        sViewsWithIds.put(R.id.subTitle_pre_screen, 1);
         sViewsWithIds.put(R.id.pre_Screen_desc, 2);
         sViewsWithIds.put(R.id.pre_screen_button, 3);
         sViewsWithIds.put(R.id.pre_screen_button_text, 4);

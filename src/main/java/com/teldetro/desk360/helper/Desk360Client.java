@@ -23,15 +23,15 @@ public final class Desk360Client {
         return this.selectedTopic;
     }
 
-    public final void setDeviceId(String str) {
-        this.deviceId = str;
+    public final void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
     }
 
-    public final void setNotificationToken(String str) {
-        this.notificationToken = str;
+    public final void setNotificationToken(String notificationToken) {
+        this.notificationToken = notificationToken;
     }
 
-    public final void setSelectedTopic(String str) {
-        this.selectedTopic = str;
+    public final void setSelectedTopic(String selectedTopic) {
+        this.selectedTopic = selectedTopic;
     }
 }
